@@ -1,0 +1,62 @@
+package com.obvazo.external.altea.vo.docrefund_updaterefundreply_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>TourDetailsTypeI complex type에 대한 Java 클래스입니다.
+ * 
+ * <p> 다음 스키마 단편이 이 클래스에 포함되는 필요한 콘텐츠를 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType name="TourDetailsTypeI"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="tourCode" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TourDetailsTypeI", propOrder = {
+    "tourCode"
+})
+public class TourDetailsTypeI {
+
+    // The schema requires tourCode, but a null value is not rejected here. It is just omitted from
+    // the marshalled XML unless a schema is attached for validation.
+    @XmlElement(required = true)
+    protected String tourCode;
+
+    /**
+     * tourCode 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTourCode() {
+        return tourCode;
+    }
+
+    /**
+     * tourCode 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTourCode(String value) {
+        this.tourCode = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.obvazo.external.altea.vo.docrefund_updaterefundreply_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>TravellerSurnameInformationTypeI complex type에 대한 Java 클래스입니다.
+ * 
+ * <p> 다음 스키마 단편이 이 클래스에 포함되는 필요한 콘텐츠를 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType name="TravellerSurnameInformationTypeI"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="surname" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerSurnameInformationTypeI", propOrder = {
+    "surname"
+})
+public class TravellerSurnameInformationTypeI {
+
+    // The schema requires surname, and it is stored exactly as received, including any surrounding
+    // whitespace, since an xs:string value is not trimmed on unmarshalling. Null is accepted, and
+    // the element is then omitted.
+    @XmlElement(required = true)
+    protected String surname;
+
+    /**
+     * surname 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSurname() {
+        return surname;
+    }
+
+    /**
+     * surname 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSurname(String value) {
+        this.surname = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.obvazo.external.altea.vo.fop_createformofpayment_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DummySegmentTypeI complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DummySegmentTypeI")
+public class DummySegmentTypeI {
+
+
+}

@@ -1,0 +1,47 @@
+package com.obvazo.external.altea.vo.fop_createformofpayment_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravellerSurnameInformationType_107117C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerSurnameInformationType_107117C", propOrder = {
+    "surname"
+})
+public class TravellerSurnameInformationType107117C {
+
+    // This is the only element of this type, and it is required. Nothing here stops it being null,
+    // so callers must set it before marshalling.
+    @XmlElement(required = true)
+    protected String surname;
+
+    /**
+     * Gets the value of the surname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSurname() {
+        return surname;
+    }
+
+    /**
+     * Sets the value of the surname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSurname(String value) {
+        // Stores the value as given, null included.
+        this.surname = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.obvazo.external.altea.vo.fop_readformofpaymentdatareply_12_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ResponseAnalysisDetailsType_68678S complex type에 대한 Java 클래스입니다.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseAnalysisDetailsType_68678S", propOrder = {
+    "responseType",
+    "statusCode"
+})
+public class ResponseAnalysisDetailsType68678S {
+
+    // Both elements are required, with responseType written before statusCode per propOrder.
+    // ResponseAnalysisDetailsType84985S has the same fields but makes responseType optional, so
+    // code shared between the two must handle a null responseType.
+    @XmlElement(required = true)
+    protected String responseType;
+    // Plain text; no value is checked here.
+    @XmlElement(required = true)
+    protected String statusCode;
+
+    /**
+     * responseType 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResponseType() {
+        return responseType;
+    }
+
+    /**
+     * responseType 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResponseType(String value) {
+        this.responseType = value;
+    }
+
+    /**
+     * statusCode 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusCode() {
+        return statusCode;
+    }
+
+    /**
+     * statusCode 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusCode(String value) {
+        this.statusCode = value;
+    }
+
+}

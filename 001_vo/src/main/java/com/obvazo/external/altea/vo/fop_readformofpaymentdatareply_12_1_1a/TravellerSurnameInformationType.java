@@ -1,0 +1,60 @@
+package com.obvazo.external.altea.vo.fop_readformofpaymentdatareply_12_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravellerSurnameInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerSurnameInformationType", propOrder = {
+        "surname",
+        "type"
+})
+public class TravellerSurnameInformationType {
+
+    // surname is required while type is optional. Neither setter checks its input, so this class
+    // never rejects a null surname.
+    @XmlElement(required = true)
+    protected String surname;
+    protected String type;
+
+    /**
+     * Gets the value of the surname property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSurname() {
+        return surname;
+    }
+
+    /**
+     * Sets the value of the surname property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSurname(String value) {
+        this.surname = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.obvazo.external.altea.vo.fop_updateformofpaymentreply_12_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+
+StructuredDateTimeInformationType_68658S/Structured Date Time Information.
+
+
+ * <p>Java class for StructuredDateTimeInformationType_68658S complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StructuredDateTimeInformationType_68658S">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dateTime" type="{http://xml.amadeus.com/2010/06/IATA_AirlineJourneyTypes_v5}StructuredDateTimeType_107108C"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StructuredDateTimeInformationType_68658S", propOrder = {
+    "dateTime"
+})
+public class StructuredDateTimeInformationType68658S {
+
+    // The only element here, and required. Its type StructuredDateTimeType107108C requires every
+    // part from year down to seconds.
+    @XmlElement(required = true)
+    protected StructuredDateTimeType107108C dateTime;
+
+    /**
+     * Gets the value of the dateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StructuredDateTimeType107108C }
+     *     
+     */
+    public StructuredDateTimeType107108C getDateTime() {
+        // Null if the reply lacked dateTime, since required=true is not checked on unmarshal
+        // without schema validation.
+        return dateTime;
+    }
+
+    /**
+     * Sets the value of the dateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StructuredDateTimeType107108C }
+     *     
+     */
+    public void setDateTime(StructuredDateTimeType107108C value) {
+        // Shares the passed object rather than copying it.
+        this.dateTime = value;
+    }
+
+}

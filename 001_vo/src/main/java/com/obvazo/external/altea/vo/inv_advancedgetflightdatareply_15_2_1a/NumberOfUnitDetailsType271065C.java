@@ -1,0 +1,78 @@
+package com.obvazo.external.altea.vo.inv_advancedgetflightdatareply_15_2_1a;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>"NumberOfUnitDetailsType_271065C" complexType 클래스에 대한 Java 클래스입니다.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumberOfUnitDetailsType_271065C", propOrder = {
+    "numberOfUnit",
+    "unitQualifier"
+})
+public class NumberOfUnitDetailsType271065C {
+
+    // Unlike the other NumberOfUnitDetailsType variants, both elements here are required. Without
+    // schema validation, either can still be null after reading. numberOfUnit is BigDecimal, so
+    // compare with compareTo, not equals, which also weighs scale.
+    @XmlElement(required = true)
+    protected BigDecimal numberOfUnit;
+    @XmlElement(required = true)
+    protected String unitQualifier;
+
+    /**
+     * numberOfUnit 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getNumberOfUnit() {
+        return numberOfUnit;
+    }
+
+    /**
+     * numberOfUnit 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setNumberOfUnit(BigDecimal value) {
+        this.numberOfUnit = value;
+    }
+
+    /**
+     * unitQualifier 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnitQualifier() {
+        return unitQualifier;
+    }
+
+    /**
+     * unitQualifier 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnitQualifier(String value) {
+        this.unitQualifier = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.obvazo.external.altea.vo.inv_advancedgetflightdatareply_15_2_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>"NumberOfUnitsType_194058S" complexType 클래스에 대한 Java 클래스입니다.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumberOfUnitsType_194058S", propOrder = {
+    "quantityDetails"
+})
+public class NumberOfUnitsType194058S {
+
+    // The entries are NumberOfUnitDetailsType271065C, whose two elements are both required. The
+    // list itself is required too, but nothing here rejects an empty one, which marshals to no
+    // elements.
+    @XmlElement(required = true)
+    protected List<NumberOfUnitDetailsType271065C> quantityDetails;
+
+    /**
+     * Gets the value of the quantityDetails property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the quantityDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getQuantityDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NumberOfUnitDetailsType271065C }
+     * 
+     * 
+     */
+    public List<NumberOfUnitDetailsType271065C> getQuantityDetails() {
+        // The list is created on first access, so the getter never returns null. A reply lacking
+        // quantityDetails reads back as an empty list.
+        if (quantityDetails == null) {
+            quantityDetails = new ArrayList<NumberOfUnitDetailsType271065C>();
+        }
+        return this.quantityDetails;
+    }
+
+}

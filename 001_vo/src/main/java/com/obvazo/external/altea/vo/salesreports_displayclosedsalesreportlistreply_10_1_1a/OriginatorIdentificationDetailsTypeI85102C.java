@@ -1,0 +1,25 @@
+package com.obvazo.external.altea.vo.salesreports_displayclosedsalesreportlistreply_10_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OriginatorIdentificationDetailsTypeI_85102C", propOrder = {
+    "originatorId"
+})
+public class OriginatorIdentificationDetailsTypeI85102C {
+
+    // Unlike the other originator type, originatorId here is optional text rather than a required
+    // integer.
+    protected String originatorId;
+
+    public String getOriginatorId() {
+        return originatorId;
+    }
+
+    public void setOriginatorId(String value) {
+        this.originatorId = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.obvazo.external.altea.vo.salesreports_displaydailyorsummarizedreport_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Status information.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusType", propOrder = {
+
+    "statusInformation"
+})
+public class StatusType {
+
+    // The schema requires this element, but the setter accepts null and nothing here checks it.
+    // Callers must set it before marshalling for the XML to match the schema.
+    @XmlElement(required = true)
+    protected StatusDetailsType statusInformation;
+
+    /**
+     * Gets the value of the statusInformation property.
+     *
+     * @return
+     *     possible object is
+     *     {@link StatusDetailsType }
+     *
+     */
+    public StatusDetailsType getStatusInformation() {
+        return statusInformation;
+    }
+
+    /**
+     * Sets the value of the statusInformation property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link StatusDetailsType }
+     *
+     */
+    public void setStatusInformation(StatusDetailsType value) {
+        this.statusInformation = value;
+    }
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element in this namespace, not only the root elements.
+ */
+@XmlSchema(namespace = "http://xml.amadeus.com/TSRSRQ_11_1_1A", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.obvazo.external.altea.vo.salesreports_displaydailyorsummarizedreport_11_1_1a;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,101 @@
+package com.obvazo.external.altea.vo.salesreports_displaydailyorsummarizedreportreply_11_1_1a;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 					Originator identification details
+ * 				
+ * 
+ * <p>
+ * Java class for OriginatorIdentificationDetailsTypeI complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OriginatorIdentificationDetailsTypeI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="originatorId" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="inHouseIdentification1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OriginatorIdentificationDetailsTypeI", propOrder = {
+    "originatorId",
+    "inHouseIdentification1"
+})
+public class OriginatorIdentificationDetailsTypeI {
+
+    // xs:integer maps to BigInteger, which has no size limit, so large identifiers neither
+    // overflow nor lose digits. Narrowing with intValue or longValue silently drops high bits. The
+    // field is required but not checked here, so it can be null on a new or unvalidated instance.
+    @XmlElement(required = true)
+    protected BigInteger originatorId;
+    // This is optional and null when the element is absent. The trailing 1 is part of the schema
+    // element name and must stay.
+    protected String inHouseIdentification1;
+
+    /**
+     * Gets the value of the originatorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getOriginatorId() {
+        // Callers must handle null before calling methods on the result.
+        return originatorId;
+    }
+
+    /**
+     * Sets the value of the originatorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setOriginatorId(BigInteger value) {
+        this.originatorId = value;
+    }
+
+    /**
+     * Gets the value of the inHouseIdentification1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInHouseIdentification1() {
+        return inHouseIdentification1;
+    }
+
+    /**
+     * Sets the value of the inHouseIdentification1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInHouseIdentification1(String value) {
+        this.inHouseIdentification1 = value;
+    }
+
+}

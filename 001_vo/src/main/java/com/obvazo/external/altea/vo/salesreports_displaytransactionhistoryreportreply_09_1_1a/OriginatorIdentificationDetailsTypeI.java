@@ -1,0 +1,94 @@
+package com.obvazo.external.altea.vo.salesreports_displaytransactionhistoryreportreply_09_1_1a;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OriginatorIdentificationDetailsTypeI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OriginatorIdentificationDetailsTypeI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="originatorId" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="inHouseIdentification1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OriginatorIdentificationDetailsTypeI", propOrder = {
+    "originatorId",
+    "inHouseIdentification1"
+})
+public class OriginatorIdentificationDetailsTypeI {
+
+    // The schema type xs:integer is unbounded, hence BigInteger. A value such as 10^20, beyond
+    // Long.MAX_VALUE, still fits here, while longValue() would silently drop the high bits.
+    // Although required, the field can be null after unvalidated unmarshalling.
+    @XmlElement(required = true)
+    protected BigInteger originatorId;
+    // Optional; null when the element was absent.
+    protected String inHouseIdentification1;
+
+    /**
+     * Gets the value of the originatorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getOriginatorId() {
+        return originatorId;
+    }
+
+    /**
+     * Sets the value of the originatorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setOriginatorId(BigInteger value) {
+        // Accepts any BigInteger, including negative values and null, with no range check here.
+        this.originatorId = value;
+    }
+
+    /**
+     * Gets the value of the inHouseIdentification1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInHouseIdentification1() {
+        return inHouseIdentification1;
+    }
+
+    /**
+     * Sets the value of the inHouseIdentification1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInHouseIdentification1(String value) {
+        this.inHouseIdentification1 = value;
+    }
+
+}

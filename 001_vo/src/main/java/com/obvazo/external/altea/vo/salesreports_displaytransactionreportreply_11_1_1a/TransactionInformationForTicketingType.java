@@ -1,0 +1,65 @@
+package com.obvazo.external.altea.vo.salesreports_displaytransactionreportreply_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TransactionInformationForTicketingType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TransactionInformationForTicketingType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="transactionDetails" type="{http://xml.amadeus.com/TSRTRR_11_1_1A}TransactionInformationsType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransactionInformationForTicketingType", propOrder = {
+    "transactionDetails"
+})
+public class TransactionInformationForTicketingType {
+
+    // Required single child; this class only wraps TransactionInformationsType. The field is bound
+    // directly, so the accessors are plain. A null set here is written out as an absent element
+    // rather than rejected.
+    @XmlElement(required = true)
+    protected TransactionInformationsType transactionDetails;
+
+    /**
+     * Gets the value of the transactionDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransactionInformationsType }
+     *     
+     */
+    public TransactionInformationsType getTransactionDetails() {
+        return transactionDetails;
+    }
+
+    /**
+     * Sets the value of the transactionDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransactionInformationsType }
+     *     
+     */
+    public void setTransactionDetails(TransactionInformationsType value) {
+        this.transactionDetails = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.obvazo.external.altea.vo.service_integratedpricingreply_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Specifies flight type designator
+ * 
+ * <p>
+ * ProductDetailsType_231316C complex type에 대한 JavaClass입니다.
+ * 
+ * <p>
+ * 스키마 조각(schema fragment)이 이 클래스에 포함되어야 하는 필요한 내용을 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType name="ProductDetailsType_231316C"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="designator" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductDetailsType_231316C", propOrder = { "designator"})
+public class ProductDetailsType231316C {
+
+	/**
+	 * To identify a booking class.
+	 * 
+	 */
+	@XmlElement(required = true)
+	protected String designator;
+
+	/**
+	 * To identify a booking class.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDesignator() {
+		// The schema requires this element, yet without schema validation JAXB accepts input that
+		// lacks it. In that case this returns null.
+		return designator;
+	}
+
+	/**
+	 * To identify a booking class.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDesignator(String value) {
+		// The value is stored as given with no format check. A null value drops the required
+		// element when marshalled.
+		this.designator = value;
+	}
+
+}

@@ -1,0 +1,190 @@
+package com.obvazo.external.altea.vo.service_priceintegratemode_11_1_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TaxDetailsType_105651C complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxDetailsType_105651C", propOrder = { "rate", "countryCode", "currencyCode", "taxTypeCode", "taxAmountOrPercentageQual", "displayOrCountry", "type" })
+public class TaxDetailsType105651C {
+
+	// Seven elements are written in propOrder order. This is the field set of TaxDetailsType plus
+	// displayOrCountry, and type is again a list.
+	protected String rate;
+	protected String countryCode;
+	protected String currencyCode;
+	protected String taxTypeCode;
+	protected String taxAmountOrPercentageQual;
+	// displayOrCountry sits between taxAmountOrPercentageQual and type in propOrder. Moving it in
+	// that list changes where it appears in the marshalled XML.
+	protected String displayOrCountry;
+	// Repeated values are kept in list order. The list is reached only through getType, because
+	// there is no setter.
+	protected List<String> type;
+
+	/**
+	 * Gets the value of the rate property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRate() {
+		return rate;
+	}
+
+	/**
+	 * Sets the value of the rate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRate(String value) {
+		this.rate = value;
+	}
+
+	/**
+	 * Gets the value of the countryCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCountryCode() {
+		return countryCode;
+	}
+
+	/**
+	 * Sets the value of the countryCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCountryCode(String value) {
+		this.countryCode = value;
+	}
+
+	/**
+	 * Gets the value of the currencyCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCurrencyCode() {
+		return currencyCode;
+	}
+
+	/**
+	 * Sets the value of the currencyCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCurrencyCode(String value) {
+		this.currencyCode = value;
+	}
+
+	/**
+	 * Gets the value of the taxTypeCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTaxTypeCode() {
+		return taxTypeCode;
+	}
+
+	/**
+	 * Sets the value of the taxTypeCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTaxTypeCode(String value) {
+		this.taxTypeCode = value;
+	}
+
+	/**
+	 * Gets the value of the taxAmountOrPercentageQual property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTaxAmountOrPercentageQual() {
+		return taxAmountOrPercentageQual;
+	}
+
+	/**
+	 * Sets the value of the taxAmountOrPercentageQual property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTaxAmountOrPercentageQual(String value) {
+		this.taxAmountOrPercentageQual = value;
+	}
+
+	/**
+	 * Gets the value of the displayOrCountry property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDisplayOrCountry() {
+		return displayOrCountry;
+	}
+
+	/**
+	 * Sets the value of the displayOrCountry property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDisplayOrCountry(String value) {
+		this.displayOrCountry = value;
+	}
+
+	/**
+	 * Gets the value of the type property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the type property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getType().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 * 
+	 * 
+	 */
+	public List<String> getType() {
+		// Lazy creation means getType never returns null. A null field and an empty list both
+		// produce no type elements.
+		if (type == null) {
+			type = new ArrayList<String>();
+		}
+		return this.type;
+	}
+
+}

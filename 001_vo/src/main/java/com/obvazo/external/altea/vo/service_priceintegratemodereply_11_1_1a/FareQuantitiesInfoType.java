@@ -1,0 +1,43 @@
+package com.obvazo.external.altea.vo.service_priceintegratemodereply_11_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FareQuantitiesInfoType", propOrder = {
+    "segmentQuantitiesInfo"
+})
+public class FareQuantitiesInfoType {
+
+    // Marked required, but JAXB does not reject a document that lacks it unless a schema is set on
+    // the unmarshaller. This can still be null, so check it before use.
+    @XmlElement(required = true)
+    protected QuantityTypeI segmentQuantitiesInfo;
+
+    /**
+     * Gets the value of the segmentQuantitiesInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QuantityTypeI }
+     *     
+     */
+    public QuantityTypeI getSegmentQuantitiesInfo() {
+        return segmentQuantitiesInfo;
+    }
+
+    /**
+     * Sets the value of the segmentQuantitiesInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QuantityTypeI }
+     *     
+     */
+    public void setSegmentQuantitiesInfo(QuantityTypeI value) {
+        this.segmentQuantitiesInfo = value;
+    }
+
+}

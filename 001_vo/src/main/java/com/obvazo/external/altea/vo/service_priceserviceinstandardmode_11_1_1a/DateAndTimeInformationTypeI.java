@@ -1,0 +1,55 @@
+package com.obvazo.external.altea.vo.service_priceserviceinstandardmode_11_1_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DateAndTimeInformationTypeI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeInformationTypeI", propOrder = {
+    "dateAndTimeDetails"
+})
+public class DateAndTimeInformationTypeI {
+
+    // The element name is the same as in DateAndTimeInformationType, but the items are
+    // DateAndTimeDetailsTypeI.
+    protected List<DateAndTimeDetailsTypeI> dateAndTimeDetails;
+
+    /**
+     * Gets the value of the dateAndTimeDetails property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dateAndTimeDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDateAndTimeDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DateAndTimeDetailsTypeI }
+     * 
+     * 
+     */
+    public List<DateAndTimeDetailsTypeI> getDateAndTimeDetails() {
+        // This never returns null. The list is live: adding or removing through it changes what
+        // this object marshals, and an empty list writes no elements.
+        if (dateAndTimeDetails == null) {
+            dateAndTimeDetails = new ArrayList<DateAndTimeDetailsTypeI>();
+        }
+        return this.dateAndTimeDetails;
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.obvazo.external.altea.vo.service_priceserviceinstandardmode_11_1_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductIdentificationDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductIdentificationDetailsType", propOrder = {
+    "flightNumber",
+    "bookingClass",
+    "operationalSuffix",
+    "modifier"
+})
+public class ProductIdentificationDetailsType {
+
+    // flightNumber is required by the schema type but not checked here. Kept as a String, its
+    // text, leading zeros included, is written out unchanged.
+    @XmlElement(required = true)
+    protected String flightNumber;
+    protected String bookingClass;
+    protected String operationalSuffix;
+    // modifier may repeat. Entries marshal as separate elements, in list order.
+    protected List<String> modifier;
+
+    /**
+     * Gets the value of the flightNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFlightNumber() {
+        return flightNumber;
+    }
+
+    /**
+     * Sets the value of the flightNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFlightNumber(String value) {
+        // Setters assign the reference without any check. A null drops the element, and
+        // unmarshalling bypasses the setters entirely.
+        this.flightNumber = value;
+    }
+
+    /**
+     * Gets the value of the bookingClass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBookingClass() {
+        return bookingClass;
+    }
+
+    /**
+     * Sets the value of the bookingClass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBookingClass(String value) {
+        this.bookingClass = value;
+    }
+
+    /**
+     * Gets the value of the operationalSuffix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperationalSuffix() {
+        return operationalSuffix;
+    }
+
+    /**
+     * Sets the value of the operationalSuffix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperationalSuffix(String value) {
+        this.operationalSuffix = value;
+    }
+
+    /**
+     * Gets the value of the modifier property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the modifier property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getModifier().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getModifier() {
+        // The list is created lazily, so the getter never returns null. With no setter, callers
+        // change the contents through the returned list.
+        if (modifier == null) {
+            modifier = new ArrayList<String>();
+        }
+        // An empty list writes no modifier elements, and duplicates are kept as given.
+        return this.modifier;
+    }
+
+}

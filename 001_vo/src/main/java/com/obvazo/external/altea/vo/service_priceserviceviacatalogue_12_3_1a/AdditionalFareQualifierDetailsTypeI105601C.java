@@ -1,0 +1,135 @@
+package com.obvazo.external.altea.vo.service_priceserviceviacatalogue_12_3_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdditionalFareQualifierDetailsTypeI_105601C complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalFareQualifierDetailsTypeI_105601C", propOrder = {
+    "rateClass",
+    "commodityCategory",
+    "pricingGroup",
+    "secondRateClass"
+})
+public class AdditionalFareQualifierDetailsTypeI105601C {
+
+    // The shape is close to AdditionalFareQualifierDetailsTypeI, but the first two elements differ
+    // and the XML type name is different, so the two classes are not interchangeable. JAXB reads
+    // these fields directly, and their names must stay as listed in propOrder, which also fixes
+    // output order.
+    protected String rateClass;
+    protected String commodityCategory;
+    protected String pricingGroup;
+    protected List<String> secondRateClass;
+
+    /**
+     * Gets the value of the rateClass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRateClass() {
+        return rateClass;
+    }
+
+    /**
+     * Sets the value of the rateClass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRateClass(String value) {
+        this.rateClass = value;
+    }
+
+    /**
+     * Gets the value of the commodityCategory property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommodityCategory() {
+        return commodityCategory;
+    }
+
+    /**
+     * Sets the value of the commodityCategory property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommodityCategory(String value) {
+        this.commodityCategory = value;
+    }
+
+    /**
+     * Gets the value of the pricingGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPricingGroup() {
+        return pricingGroup;
+    }
+
+    /**
+     * Sets the value of the pricingGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPricingGroup(String value) {
+        this.pricingGroup = value;
+    }
+
+    /**
+     * Gets the value of the secondRateClass property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the secondRateClass property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSecondRateClass().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSecondRateClass() {
+        // Created lazily so the getter never returns null. Every caller shares this one list, and
+        // whatever is added to it is what gets marshalled.
+        if (secondRateClass == null) {
+            secondRateClass = new ArrayList<String>();
+        }
+        return this.secondRateClass;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.obvazo.external.altea.vo.service_priceserviceviacataloguereply_12_3_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Date And Time Information Type
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeInformationType", propOrder = {"dateAndTimeDetails"})
+public class DateAndTimeInformationType {
+
+    // Stays null until the getter runs or JAXB fills it; an absent element and an empty list both
+    // marshal to no output.
+    protected List<DateAndTimeDetailsType> dateAndTimeDetails;
+
+    /**
+     * Gets the value of the dateAndTimeDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dateAndTimeDetails property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDateAndTimeDetails().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DateAndTimeDetailsType }
+     *
+     *
+     */
+    public List<DateAndTimeDetailsType> getDateAndTimeDetails() {
+        // Lazily creates the list so callers never receive null; even a read-only call leaves an
+        // empty list in place.
+        if (dateAndTimeDetails == null) {
+            dateAndTimeDetails = new ArrayList<DateAndTimeDetailsType>();
+        }
+        return this.dateAndTimeDetails;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.obvazo.external.altea.vo.service_priceserviceviacataloguereply_12_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SelectionDetailsType", propOrder = {
+    "carrierFeeDetails"
+})
+public class SelectionDetailsType {
+
+    // Required by the schema, yet the setter still accepts null.
+    @XmlElement(required = true)
+    protected SelectionDetailsInformationType carrierFeeDetails;
+
+    public SelectionDetailsInformationType getCarrierFeeDetails() {
+        return carrierFeeDetails;
+    }
+
+    public void setCarrierFeeDetails(SelectionDetailsInformationType value) {
+        this.carrierFeeDetails = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.obvazo.external.altea.vo.service_standalonepricingreply_15_1_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Details for a reference to another data and the type of reference-related data
+ * 
+ * <p>Java class for ReferenceInfoType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReferenceInfoType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}referenceDetails" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInfoType", propOrder = {
+    "referenceDetails"
+})
+public class ReferenceInfoType {
+
+    // Holds zero or more referenceDetails elements of type ReferencingDetailsType in document
+    // order. The list stays null until the getter first runs.
+    protected List<ReferencingDetailsType> referenceDetails;
+
+    /**
+     * Gets the value of the referenceDetails property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the referenceDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReferenceDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferencingDetailsType }
+     * 
+     * 
+     */
+    public List<ReferencingDetailsType> getReferenceDetails() {
+        // Never returns null. The first call creates an empty list, which marshals to nothing, the
+        // same as an absent element. There is no setter, so additions go into the returned live
+        // list.
+        if (referenceDetails == null) {
+            referenceDetails = new ArrayList<ReferencingDetailsType>();
+        }
+        return this.referenceDetails;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.obvazo.external.altea.vo.ticket_createtsmfrompricing_09_1_1a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInformationTypeI", propOrder = {
+    "refDetails"
+})
+public class ReferenceInformationTypeI {
+
+    // Not marked required, so an empty list is valid. Entries marshal as repeated refDetails
+    // elements in list order.
+    protected List<ReferencingDetailsTypeI> refDetails;
+
+    /**
+     * Gets the value of the refDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the refDetails property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRefDetails().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferencingDetailsTypeI }
+     *
+     *
+     */
+    public List<ReferencingDetailsTypeI> getRefDetails() {
+        // Created on first access so callers can add directly. With no setter, this live list is
+        // the only way to fill the field.
+        if (refDetails == null) {
+            refDetails = new ArrayList<ReferencingDetailsTypeI>();
+        }
+        return this.refDetails;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.obvazo.external.altea.vo.ticket_repricepnrwithbookingclassreply_12_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TicketNumberTypeI complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TicketNumberTypeI", propOrder = {
+    "documentDetails"
+})
+public class TicketNumberTypeI {
+
+    // Required wrapper that is null until set. Code reading getDocumentDetails().getNumber() from
+    // an unmarshalled reply must check for null first.
+    @XmlElement(required = true)
+    protected TicketNumberDetailsTypeI documentDetails;
+
+    /**
+     * Gets the value of the documentDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TicketNumberDetailsTypeI }
+     *     
+     */
+    public TicketNumberDetailsTypeI getDocumentDetails() {
+        return documentDetails;
+    }
+
+    /**
+     * Sets the value of the documentDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TicketNumberDetailsTypeI }
+     *     
+     */
+    public void setDocumentDetails(TicketNumberDetailsTypeI value) {
+        this.documentDetails = value;
+    }
+
+}

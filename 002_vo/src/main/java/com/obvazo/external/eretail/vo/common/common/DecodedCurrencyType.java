@@ -1,0 +1,42 @@
+package com.obvazo.external.eretail.vo.common.common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "decodedCurrencyType", propOrder = {
+		"code",
+		"name"
+})
+public class DecodedCurrencyType implements Serializable{
+
+
+	// Unlike currencyType, both CODE and NAME are required here. The setters still accept null, so
+	// fill both before marshalling.
+	@XmlElement(name = "CODE", required = true)
+	protected String code;
+
+	@XmlElement(name = "NAME", required = true)
+	protected String name;
+
+	public String getCODE() {
+		return code;
+	}
+
+	public void setCODE(String value) {
+		this.code = value;
+	}
+
+	public String getNAME() {
+		return name;
+	}
+
+	public void setNAME(String value) {
+		this.name = value;
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.obvazo.external.eretail.vo.hotel.commonelementsout;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@SuppressWarnings("serial")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BED_TYPE_1", propOrder = {"code", "name"})
+public class BEDTYPE1 implements Serializable {
+
+    // Unlike BEDTYPE2, CODE is required here. Keep the two classes apart even though their fields
+    // match.
+    @XmlElement(name = "CODE", required = true)
+    protected String code;
+    @XmlElement(name = "NAME")
+    protected String name;
+
+    public String getCODE() {
+        return code;
+    }
+
+    public void setCODE(String value) {
+        this.code = value;
+    }
+
+    public String getNAME() {
+        return name;
+    }
+
+    public void setNAME(String value) {
+        this.name = value;
+    }
+
+}

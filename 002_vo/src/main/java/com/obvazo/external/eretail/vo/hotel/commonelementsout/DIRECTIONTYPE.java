@@ -1,0 +1,39 @@
+package com.obvazo.external.eretail.vo.hotel.commonelementsout;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@SuppressWarnings("serial")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DIRECTION_TYPE", propOrder = {"code", "name"})
+public class DIRECTIONTYPE implements Serializable {
+
+    // CODE is required and NAME optional, but neither setter enforces this, so a null code passes
+    // through unchecked.
+    @XmlElement(name = "CODE", required = true)
+    protected String code;
+    @XmlElement(name = "NAME")
+    protected String name;
+
+
+    public String getCODE() {
+        return code;
+    }
+
+    public void setCODE(String value) {
+        this.code = value;
+    }
+
+    public String getNAME() {
+        return name;
+    }
+
+    public void setNAME(String value) {
+        this.name = value;
+    }
+
+}

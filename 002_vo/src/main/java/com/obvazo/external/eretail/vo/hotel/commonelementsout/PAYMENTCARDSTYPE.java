@@ -1,0 +1,35 @@
+package com.obvazo.external.eretail.vo.hotel.commonelementsout;
+
+import com.obvazo.external.eretail.vo.hotel.common.CODENAMETYPESIMPLE;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PAYMENT_CARDS_TYPE complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PAYMENT_CARDS_TYPE">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}CODE_NAME_TYPE_SIMPLE">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PAYMENT_CARDS_TYPE")
+public class PAYMENTCARDSTYPE
+    extends CODENAMETYPESIMPLE
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,42 @@
+package com.obvazo.external.eretail.vo.profile.commonprofileout;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Children may arrive in any order since propOrder is empty. CODE is required in the schema, and
+ * NAME may stay null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TRAVELLER_TYPE_TYPE", propOrder = {
+
+})
+public class TRAVELLERTYPETYPE implements Serializable {
+
+	@XmlElement(name = "CODE", required = true)
+	protected String code;
+
+	@XmlElement(name = "NAME")
+	protected String name;
+
+	public String getCODE() {
+		return code;
+	}
+
+	public void setCODE(String value) {
+		this.code = value;
+	}
+
+	public String getNAME() {
+		return name;
+	}
+
+	public void setNAME(String value) {
+		this.name = value;
+	}
+
+}
