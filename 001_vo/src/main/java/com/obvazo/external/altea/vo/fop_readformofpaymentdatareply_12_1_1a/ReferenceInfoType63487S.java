@@ -1,0 +1,16 @@
+package com.obvazo.external.altea.vo.fop_readformofpaymentdatareply_12_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ReferenceInfoType_63487S complex type에 대한 Java 클래스입니다.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInfoType_63487S")
+public class ReferenceInfoType63487S {
+
+
+}
