@@ -1,0 +1,16 @@
+package com.obvazo.external.altea.vo.service_integratedcataloguereply_13_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>SpecialRequirementsDataDetailsType_165033C complex type에 대한 Java 클래스입니다.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecialRequirementsDataDetailsType_165033C")
+public class SpecialRequirementsDataDetailsType165033C {
+
+
+}
