@@ -1,0 +1,18 @@
+package com.obvazo.external.altea.vo.docrefund_processrefund_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type에 대한 Java 클래스입니다.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DocRefund_ProcessRefund")
+public class DocRefundProcessRefund {
+
+
+}

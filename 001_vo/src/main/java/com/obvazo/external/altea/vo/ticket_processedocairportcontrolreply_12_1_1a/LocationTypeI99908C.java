@@ -1,0 +1,16 @@
+package com.obvazo.external.altea.vo.ticket_processedocairportcontrolreply_12_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>LocationTypeI99908C complex type에 대한 Java 클래스입니다.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationTypeI_99908C")
+public class LocationTypeI99908C {
+
+
+}
