@@ -1,0 +1,16 @@
+package com.obvazo.external.altea.vo.air_retrieveseatmap_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ConversionRateDetailsTypeI complex type에 대한 Java 클래스입니다.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConversionRateDetailsTypeI")
+public class ConversionRateDetailsTypeI {
+
+
+}
