@@ -1,0 +1,13 @@
+package com.obvazo.external.eretail.vo.payment.common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AMOUNTType2")
+public class AMOUNTType2 implements Serializable {
+
+}
